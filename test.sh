@@ -1,5 +1,6 @@
 set -e
 run() { java -cp target/classes org.bukkit.Bukkit "$@"; }
+run
 [ "$(run carol)" = "carol: §2Chatclear §8| §cDazu hast du keine Rechte!" ]
 out=$(run bob:chatclear.use alice:chat.cc carol)
 [ "$(echo "$out" | grep ': $' | sort | uniq -c)" = "$(printf '    105 bob: \n    105 carol: ')" ]

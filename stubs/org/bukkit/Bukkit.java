@@ -5,6 +5,7 @@ import de.zaltalix.searcraftchatclear.SearcraftChatClear;
 import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public final class Bukkit {
@@ -14,12 +15,11 @@ public final class Bukkit {
 
     public static void broadcastMessage(String message) { players.forEach(player -> player.sendMessage(message)); }
 
-    // Each argument is a player; the first types /chatclear.
     public static void main(String[] args) {
         for (String arg : args) players.add(new Player(arg));
         SearcraftChatClear plugin = new SearcraftChatClear();
         plugin.onEnable();
         Command command = plugin.getCommand("chatclear");
-        command.executor.onCommand(players.get(0), command, "chatclear", new String[0]);
+        command.executor.onCommand(args.length > 0 ? players.get(0) : new CommandSender() {}, command, "chatclear", new String[0]);
     }
 }

@@ -6,7 +6,6 @@ import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-    // The name, then the permissions.
     private final List<String> words;
 
     public Player(String arg) { words = List.of(arg.split("[:,]")); }

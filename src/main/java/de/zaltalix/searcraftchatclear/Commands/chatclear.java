@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class chatclear implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
         player.getPlayer();
         if (player.hasPermission("chatclear.use")) {
             int i = 0;
