@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class chatclear implements CommandExecutor {
 
-    public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (!(sender instanceof Player player)) return false;
         player.getPlayer();
         if (player.hasPermission("chatclear.use")) {
