@@ -11,7 +11,6 @@ public class Player implements CommandSender {
     public Player(String arg) { words = List.of(arg.split("[:,]")); }
 
     public String getName() { return words.get(0); }
-    public Player getPlayer() { return this; }
     public Player getLocation() { return this; }
     public boolean hasPermission(String permission) { return words.indexOf(permission) > 0; }
     public void sendMessage(String message) { System.out.println(getName() + ": " + message); }

@@ -11,7 +11,6 @@ public class chatclear implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (!(sender instanceof Player player)) return false;
-        player.getPlayer();
         if (player.hasPermission("chatclear.use")) {
             int i = 0;
             // Sends 105 empty lines to each player so earlier messages scroll out of view.
